@@ -12,8 +12,8 @@ public class AdShow implements FREFunction {
 	public FREObject call(FREContext fREContext, FREObject[] fREObjects) {
 		try {
 			Activity act = fREContext.getActivity();
-			// Index 0 of Ad.platform selects the network: 1 AdMob, 2 Baidu, 3 QQ. Any other value
-			// shows nothing, and errors are swallowed.
+			// Index 0 of Ad.platform selects the network: 1 AdMob, 2 Baidu, 3 QQ, 4 360. Any other
+			// value shows nothing, and errors are swallowed.
 			int platform = Ad.platform.getInt(0);
 			int type = fREObjects[0].getAsInt();
 			if (platform == 1) {
@@ -23,6 +23,8 @@ public class AdShow implements FREFunction {
 			}
 			if (platform == 3) {
 				AdShow3_qq.show(type, act);
+			} else if (platform == 4) {
+				AdShow4_360.show(type, act);
 			}
 		} catch(Exception ex) {}
 		return null;
