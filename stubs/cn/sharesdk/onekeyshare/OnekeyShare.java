@@ -58,7 +58,8 @@ public class OnekeyShare {
 	}
 
 	public void show(Context context) {
-		// The callback is read when a button is pressed, so it may be set after show.
+		// The dialog takes the callback set so far, as a share page is handed it when it opens.
+		final PlatformActionListener callback = this.callback;
 		DialogInterface.OnClickListener onClick = new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				if (which != DialogInterface.BUTTON_POSITIVE) {

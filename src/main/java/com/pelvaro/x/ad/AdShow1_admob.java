@@ -26,7 +26,7 @@ public class AdShow1_admob {
 			interstitial.setAdListener(new AdListener() {
 				@Override
 				public void onReceiveAd(com.google.ads.Ad ad) {
-					interstitial.show();
+					((InterstitialAd) ad).show();
 				}
 				@Override
 				public void onFailedToReceiveAd(com.google.ads.Ad ad, AdRequest.ErrorCode error) {

@@ -23,12 +23,12 @@ public class AdShow2_baidu {
 			// the application context before the ad is created.
 			AdView.setAppSid(act.getApplicationContext(), adId);
 			AdView.setAppSec(act.getApplicationContext(), "");
-			interstitial = new InterstitialAd(act);
+			final InterstitialAd thisAd = interstitial = new InterstitialAd(act);
 			interstitial.setListener(new InterstitialAdListener() {
 				public void onAdReady() {
 					// The ad is shown only once it is ready, and the SDK error text is toasted on
 					// failure.
-					interstitial.showAd(act);
+					thisAd.showAd(act);
 				}
 				public void onAdFailed(String error) {
 					Toast.makeText(act, "AD-FAIL-2:" + error, Toast.LENGTH_LONG).show();

@@ -20,25 +20,25 @@ public class AdShow3_qq {
 			if ((flags & 1) == 1) {
 				Toast.makeText(act, "AD:" + adNo + "," + adId + "," + adSlot, Toast.LENGTH_LONG).show();
 			}
-			interstitial = new InterstitialAd(act, adId, adSlot);
+			final InterstitialAd thisAd = interstitial = new InterstitialAd(act, adId, adSlot);
 			interstitial.setAdListener(new InterstitialAdListener() {
 				@Override
 				public void onAdReceive() {
 					// The popup opens only after the ad is received. It is closed again on failure
 					// or on a click.
-					interstitial.showAsPopupWindown();
+					thisAd.showAsPopupWindown();
 				}
 				@Override
 				public void onFail() {
 					Toast.makeText(act, "AD-FAIL-3", Toast.LENGTH_LONG).show();
-					interstitial.closePopupWindow();
+					thisAd.closePopupWindow();
 				}
 				@Override
 				public void onExposure() {
 				}
 				@Override
 				public void onClicked() {
-					interstitial.closePopupWindow();
+					thisAd.closePopupWindow();
 				}
 				@Override
 				public void onBack() {

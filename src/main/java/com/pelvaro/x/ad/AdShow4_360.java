@@ -39,7 +39,9 @@ public class AdShow4_360 {
 				}
 				@Override
 				public void onAdviewGotAdSucceed() {
-					Toast.makeText(act, "AD-FAIL-4:11", Toast.LENGTH_LONG).show();
+					if ((flags & 1) == 1) {
+						Toast.makeText(act, "AD-FAIL-4:11", Toast.LENGTH_LONG).show();
+					}
 				}
 				@Override
 				public void onAdviewGotAdFail() {
@@ -50,7 +52,9 @@ public class AdShow4_360 {
 				}
 				@Override
 				public void onAdviewIntoLandpage() {
-					Toast.makeText(act, "AD-FAIL-4:23", Toast.LENGTH_LONG).show();
+					if ((flags & 1) == 1) {
+						Toast.makeText(act, "AD-FAIL-4:23", Toast.LENGTH_LONG).show();
+					}
 				}
 			});
 		} catch(Throwable ex) {

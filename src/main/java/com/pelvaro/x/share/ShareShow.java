@@ -39,7 +39,6 @@ public class ShareShow implements FREFunction {
 			oks.setUrl(json.getString("titleUrl"));
 			oks.setSite(json.getString("title"));
 			oks.setSiteUrl(json.getString("titleUrl"));
-			oks.show(act);
 			oks.setCallback(new PlatformActionListener() {
 				public void onError(Platform platform, int action, Throwable error) {
 					if (freContext != null) {
@@ -61,6 +60,7 @@ public class ShareShow implements FREFunction {
 					}
 				}
 			});
+			oks.show(act);
 		} catch(Exception ex) {
 			ex.printStackTrace();
 		}
