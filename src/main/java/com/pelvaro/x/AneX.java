@@ -10,7 +10,7 @@ public class AneX implements FREExtension {
     public static boolean isRunning = false;
     
     @Override
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String contextType) {
         // Every context name yields a new AneContext, and the name argument is ignored.
         return new AneContext();
     }
