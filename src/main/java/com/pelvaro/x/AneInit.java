@@ -11,8 +11,7 @@ public class AneInit implements FREFunction {
 		try {
 			// isRunning is set first, so it stays true even if reading flags fails.
 			AneX.isRunning = true;
-			int flags = fREObjects[0].getAsInt();
-			AneX.flags = flags;
+			AneX.flags = fREObjects[0].getAsInt();
 		} catch(Exception ex) {}
 		return null;
 	}

@@ -25,10 +25,9 @@ public class ShareShow implements FREFunction {
 			// The context is kept static so the callback can reach it. The first callback clears
 			// it, so at most one SHARED event is sent for each share.
 			freContext = fREContext;
-			String paramStr = fREObjects[0].getAsString();
 			// The parameter must be JSON with title, titleUrl, text and imagePath. A missing key
 			// throws, and then no share dialog is shown.
-			JSONObject json = new JSONObject(paramStr);
+			JSONObject json = new JSONObject(fREObjects[0].getAsString());
 			OnekeyShare oks = new OnekeyShare();
 			oks.disableSSOWhenAuthorize();
 			oks.setNotification(R.drawable.abc_ab_bottom_solid_dark_holo, json.getString("text"));
